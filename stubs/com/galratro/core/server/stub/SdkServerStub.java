@@ -11,9 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -43,7 +41,7 @@ public class SdkServerStub {
             public void handle(HttpExchange exchange) throws IOException {
                 JSONObject answer;
                 try {
-                    answer = answer(exchange.getRequestURI().getPath(), new JSONObject(read(exchange.getRequestBody())));
+                    answer = answer(exchange.getRequestURI().getPath(), new JSONObject(new String(exchange.getRequestBody().readAllBytes(), "UTF-8")));
                 } catch (Exception e) {
                     answer = refuse(500, e.toString());
                 }
@@ -116,15 +114,5 @@ public class SdkServerStub {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            body.write(buffer, 0, n);
-        }
-        return body.toString("UTF-8");
     }
 }
