@@ -166,7 +166,7 @@ public class GameExample {
         jrtt.init(activity, mediaInfo);
         jrtt.active(activity);
         jrtt.register(new String[0]);
-        jrtt.login(new String[0]);
+        jrtt.login(new String[]{user.getString("uid")});
         jrtt.payComplete(mediaPayInfo);
         jrtt.onResume(activity);
         jrtt.onPause(activity);

@@ -84,6 +84,9 @@ public class JrttUtil implements IMediaInterface {
 
     @Override
     public void login(String[] strings) {
+        if (strings != null && strings.length > 0) {
+            uid = strings[0];
+        }
         if (isInit) {
             GameReportHelper.onEventLogin("normal", true);
         }

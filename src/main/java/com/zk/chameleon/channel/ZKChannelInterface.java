@@ -62,10 +62,10 @@ public class ZKChannelInterface {
         _channelAPI.init(activity, new IDispatcherCb() {
             @Override
             public void onFinished(int status, JSONObject jsonObject) {
-                // Status 1 swaps in a fresh implementation and runs init again on the callback's
-                // thread. Each further status 1 repeats this.
+                // Status 1 swaps in the YSDK implementation and runs init again on the callback's
+                // thread.
                 if (status == 1) {//切换渠道实现并重新初始化
-                    _channelAPI = new GalraTroChanneAPI();
+                    _channelAPI = new GalraTroYsdkChanneAPI();
                     init(activity, channelUnionCallBack);
                 } else {
                     activity.runOnUiThread(new Runnable() {

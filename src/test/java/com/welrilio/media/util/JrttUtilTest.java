@@ -45,7 +45,7 @@ public class JrttUtilTest {
         jrtt.init(activity, mediaInfo);
         jrtt.active(activity);
         jrtt.register(new String[0]);
-        jrtt.login(new String[0]);
+        jrtt.login(new String[]{"100000"});
         jrtt.payComplete(payInfo);
         jrtt.onResume(activity);
         jrtt.onPause(activity);
@@ -55,7 +55,7 @@ public class JrttUtilTest {
         assertTrue(log.get(0), log.get(0).startsWith("init aid=app-1 channel=secret-1 uriConfig=0 enablePlay=true"));
         assertEquals("register method=normal success=true", log.get(1));
         assertEquals("login method=normal success=true", log.get(2));
-        assertEquals("setUserUniqueID ", log.get(3));
+        assertEquals("setUserUniqueID 100000", log.get(3));
         assertEquals("purchase type=游戏商品 name=gems id=p1 number=2 channel=wx currency=¥ success=true amount=6", log.get(4));
         assertTrue(log.get(5).startsWith("onResume "));
         assertTrue(log.get(6).startsWith("onPause "));

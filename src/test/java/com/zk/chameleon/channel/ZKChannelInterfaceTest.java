@@ -20,6 +20,7 @@ import com.galratro.core.common.bean.SdkInfo;
 import com.galratro.core.interfaces.UnionCallBack;
 import com.galratro.core.server.role.RoleManager;
 import com.galratro.core.server.stub.SdkServerStub;
+import com.zk.chameleon.channel.channel.GalraTroChanneAPI;
 import com.zk.chameleon.channel.exception.GalraTroRuntimeException;
 
 import org.json.JSONObject;
@@ -143,6 +144,20 @@ public class ZKChannelInterfaceTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(login.done);
+    }
+
+    @Test
+    public void initStatusOneSwitchesToTheYsdkChannelAndInitsIt() throws Exception {
+        Field channel = ZKChannelInterface.class.getDeclaredField("_channelAPI");
+        channel.setAccessible(true);
+        channel.set(null, new GalraTroChanneAPI() {
+            @Override
+            public void init(Activity activity, IDispatcherCb cb) {
+                cb.onFinished(1, new JSONObject());
+            }
+        });
+        init();
+        assertTrue(ZKChannelInterface.isYSdkInfo());
     }
 
     @Test
