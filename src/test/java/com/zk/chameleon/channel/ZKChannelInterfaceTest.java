@@ -33,6 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -243,7 +248,18 @@ public class ZKChannelInterfaceTest {
     }
 
     @Test
-    public void activityHooksReachTheLoadedChannel() {
+    public void activityHooksReachTheLoadedChannel() throws Exception {
+        final List<String> calls = new ArrayList<>();
+        Field channel = ZKChannelInterface.class.getDeclaredField("_channelAPI");
+        channel.setAccessible(true);
+        channel.set(null, Proxy.newProxyInstance(ChannelAPI.class.getClassLoader(), new Class<?>[]{ChannelAPI.class},
+                new InvocationHandler() {
+                    @Override
+                    public Object invoke(Object proxy, Method method, Object[] args) {
+                        calls.add(method.getName());
+                        return null;
+                    }
+                }));
         ZKChannelInterface.onCreate(activity, new Bundle());
         ZKChannelInterface.onResume(activity);
         ZKChannelInterface.onPause(activity);
@@ -253,6 +269,8 @@ public class ZKChannelInterfaceTest {
         ZKChannelInterface.onActivityResult(activity, 1, Activity.RESULT_OK, null);
         ZKChannelInterface.onRequestPermissionsResult(1, new String[]{"p"}, new int[]{0});
         ZKChannelInterface.onDestroy(activity);
+        assertEquals(Arrays.asList("onCreate", "onResume", "onPause", "onStop", "onRestart", "onNewIntent",
+                "onActivityResult", "onRequestPermissionResult", "onDestroy"), calls);
     }
 
     @Test
