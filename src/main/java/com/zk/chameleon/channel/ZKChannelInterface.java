@@ -140,7 +140,7 @@ public class ZKChannelInterface {
         // The logout result is ignored. The caller gets no notification.
         _channelAPI.logout(activity, new IDispatcherCb(){
             @Override
-            public void onFinished(int i, JSONObject jsonObject) {
+            public void onFinished(int status, JSONObject jsonObject) {
             }
         });
     }
@@ -193,7 +193,7 @@ public class ZKChannelInterface {
                 _extend,                        //透传参数
                 new IDispatcherCb() {
                     @Override
-                    public void onFinished(final int status, final JSONObject paramJSONObject) {
+                    public void onFinished(final int status, final JSONObject jsonObject) {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -230,7 +230,7 @@ public class ZKChannelInterface {
                 zkChannelPayInfo.getExtend(),                        //透传参数
                 new IDispatcherCb() {
                     @Override
-                    public void onFinished(final int status, final JSONObject paramJSONObject) {
+                    public void onFinished(final int status, final JSONObject jsonObject) {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
